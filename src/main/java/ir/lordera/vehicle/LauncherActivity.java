@@ -22,7 +22,7 @@ public class LauncherActivity extends h_2
 		// User portrait is requested only on API 27 and above; API 26 and below leave orientation
 		// unspecified.
 		if (Build.VERSION.SDK_INT > 26)
-			setRequestedOrientation(12);  // SCREEN_ORIENTATION_USER_PORTRAIT
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
 		else
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
 	}
